@@ -1,0 +1,88 @@
+package app.keyboard.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dotkeyboard.hindikeyboard.hinditypingkeyboard.hindilanguagekeyboard.hindikeypad.R;
+import com.elnora.apps.dotkeyboard.utils.AppSettings;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Recycler adapter that loads each colour resource into a circular swatch and marks the selected
+ * fill colour.
+ */
+public class FillColorAdapter extends RecyclerView.Adapter<FillColorAdapter.FillColorViewHolder> {
+
+    private Context context;
+
+    int[] colors;
+
+    public FillColorAdapter(Context context, int[] colors) {
+        this.context = context;
+        this.colors = colors;
+    }
+
+    @Override
+    public int getItemCount() {
+        return colors.length;
+    }
+
+    public class FillColorViewHolder extends RecyclerView.ViewHolder {
+
+        //Views
+        CircleImageView colorImage;
+        FrameLayout bgFrame;
+
+        public FillColorViewHolder(View view) {
+
+            super(view);
+            colorImage = (CircleImageView) view.findViewById(R.id.ivColorItem);
+            bgFrame = (FrameLayout) view.findViewById(R.id.flBg);
+            // The lock view is looked up but not stored, so nothing here changes it.
+            CircleImageView lockImage = (CircleImageView) view.findViewById(R.id.ivLock);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(FillColorViewHolder holder, final int position) {
+
+        c.a.a.d_2 request = c.a.a.j
+                .b(context).a(Integer.valueOf(colors[position]));
+
+
+        request.b(new e.a.a.a.a_2(context));
+        // A signature built from the current time makes every bind a fresh load rather than a
+        // cached one.
+        request.a_8(new c.a.a.v.c_2("" + System.currentTimeMillis()));
+        request.a_12(true);
+        request.a_10(c.a.a.q.i.b_2.NONE);
+        // The same resource is passed again, seemingly used as the placeholder while loading.
+        request.a_6(colors[position]);
+        request.a(holder.colorImage);
+
+        // Highlight depends only on the shared fillColorPosition, so the list must rebind after it
+        // changes.
+        if (position == AppSettings.fillColorPosition) {
+            holder.bgFrame.setVisibility(View.VISIBLE);
+        } else {
+            holder.bgFrame.setVisibility(View.GONE);
+        }
+
+    }
+
+    @Override
+    public FillColorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_fill_color_iteme, parent, false);
+
+        FillColorViewHolder FillColorViewHolder = new FillColorViewHolder(itemView);
+        return FillColorViewHolder;
+    }
+
+}
