@@ -8,10 +8,15 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.signature.StringSignature;
 import com.dotkeyboard.hindikeyboard.hinditypingkeyboard.hindilanguagekeyboard.hindikeypad.R;
 import com.elnora.apps.dotkeyboard.utils.AppSettings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import jp.wasabeef.glide.transformations.CropCircleTransformation;
 
 /**
  * Recycler adapter that loads each colour resource into a circular swatch and marks the selected
@@ -52,19 +57,19 @@ public class FillColorAdapter extends RecyclerView.Adapter<FillColorAdapter.Fill
     @Override
     public void onBindViewHolder(FillColorViewHolder holder, final int position) {
 
-        c.a.a.d_2 request = c.a.a.j
-                .b(context).a(Integer.valueOf(colors[position]));
+        DrawableTypeRequest<Integer> request = Glide
+                .with(context).load(Integer.valueOf(colors[position]));
 
 
-        request.b(new e.a.a.a.a_2(context));
+        request.bitmapTransform(new CropCircleTransformation(Glide.get(context).getBitmapPool()));
         // A signature built from the current time makes every bind a fresh load rather than a
         // cached one.
-        request.a_8(new c.a.a.v.c_2("" + System.currentTimeMillis()));
-        request.a_12(true);
-        request.a_10(c.a.a.q.i.b_2.NONE);
+        request.signature(new StringSignature("" + System.currentTimeMillis()));
+        request.skipMemoryCache(true);
+        request.diskCacheStrategy(DiskCacheStrategy.NONE);
         // The same resource is passed again, seemingly used as the placeholder while loading.
-        request.a_6(colors[position]);
-        request.a(holder.colorImage);
+        request.placeholder(colors[position]);
+        request.into(holder.colorImage);
 
         // Highlight depends only on the shared fillColorPosition, so the list must rebind after it
         // changes.

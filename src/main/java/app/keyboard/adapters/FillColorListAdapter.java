@@ -8,10 +8,15 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.signature.StringSignature;
 import com.dotkeyboard.hindikeyboard.hinditypingkeyboard.hindilanguagekeyboard.hindikeypad.R;
 import com.elnora.apps.dotkeyboard.utils.AppSettings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import jp.wasabeef.glide.transformations.CropCircleTransformation;
 
 /**
  * Same loading as FillColorAdapter, but tracks its selection in fillColorListPosition and uses a
@@ -52,17 +57,17 @@ public class FillColorListAdapter extends RecyclerView.Adapter<FillColorListAdap
     @Override
     public void onBindViewHolder(FillColorListViewHolder holder, final int position) {
 
-        c.a.a.d_2 request = c.a.a.j
-                .b(context).a(Integer.valueOf(colors[position]));
+        DrawableTypeRequest<Integer> request = Glide
+                .with(context).load(Integer.valueOf(colors[position]));
 
 
-        request.b(new e.a.a.a.a_2(context));
+        request.bitmapTransform(new CropCircleTransformation(Glide.get(context).getBitmapPool()));
         // Time based signature defeats caching so each bind reloads the image.
-        request.a_8(new c.a.a.v.c_2("" + System.currentTimeMillis()));
-        request.a_12(true);
-        request.a_10(c.a.a.q.i.b_2.NONE);
-        request.a_6(colors[position]);
-        request.a(holder.colorImage);
+        request.signature(new StringSignature("" + System.currentTimeMillis()));
+        request.skipMemoryCache(true);
+        request.diskCacheStrategy(DiskCacheStrategy.NONE);
+        request.placeholder(colors[position]);
+        request.into(holder.colorImage);
 
         // Selection is the shared static position; notify the adapter after changing it.
         if (position == AppSettings.fillColorListPosition) {

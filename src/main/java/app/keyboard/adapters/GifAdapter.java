@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.keyboard.listeners.OnItemClickListener;
 import app.keyboard.models.GifItem;
 
+import com.bumptech.glide.Glide;
 import com.dotkeyboard.hindikeyboard.hinditypingkeyboard.hindilanguagekeyboard.hindikeypad.R;
 import com.felipecsl.gifimageview.library.GifImageView;
 
@@ -41,7 +42,7 @@ public class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHolder> {
         @Override
         public void onClick(View v) {
             // A click without a prior setListener call throws.
-            listener.onItemClick(v, s());
+            listener.onItemClick(v, getAdapterPosition());
         }
     }
 
@@ -58,9 +59,9 @@ public class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHolder> {
     }
 
     @Override
-    public void a(RecyclerView rv) {
+    public void onAttachedToRecyclerView(RecyclerView rv) {
 
-        super.a(rv);
+        super.onAttachedToRecyclerView(rv);
     }
 
     @Override
@@ -77,13 +78,13 @@ public class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHolder> {
 
 
         // Each bind starts a load for the item's source into the holder view.
-        c.a.a.j
+        Glide
 
-                .b(context)
+                .with(context)
 
-                .a(gifs.get(position).getSource())
-                .g()
-                .a(holder.gifImage)
+                .load(gifs.get(position).getSource())
+                .asGif()
+                .into(holder.gifImage)
 
         ;
         // Position is kept as a tag for code that reads it from the view later.

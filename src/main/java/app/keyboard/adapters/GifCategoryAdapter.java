@@ -39,7 +39,7 @@ public class GifCategoryAdapter extends RecyclerView.Adapter<GifCategoryAdapter.
         @Override
         public void onClick(View v) {
             // Requires setListener before the first tap.
-            listener.onItemClick(v, s());
+            listener.onItemClick(v, getAdapterPosition());
         }
     }
 

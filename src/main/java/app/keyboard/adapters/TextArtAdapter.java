@@ -63,7 +63,7 @@ public class TextArtAdapter extends RecyclerView.Adapter<TextArtAdapter.ArtViewH
         @Override
         public void onClick(View v) {
             // Throws if no listener was set, since clicks are wired in every holder regardless.
-            listener.onItemClick(v, n());
+            listener.onItemClick(v, getLayoutPosition());
         }
     }
 

@@ -23,14 +23,15 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
-import app.keyboard.custom.theme.adapters.KeyboardPagerAdapter;
-import app.keyboard.custom.theme.models.SoundEffectDefaults;
+import app.keyboard.adapters.KeyboardPagerAdapter;
+import app.keyboard.models.SoundEffectDefaults;
 
 import com.dotkeyboard.hindikeyboard.hinditypingkeyboard.hindilanguagekeyboard.hindikeypad.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.kobakei.ratethisapp.RateThisApp;
 import com.elnora.apps.dotkeyboard.customkeyboard.SoftKeyboard;
 import com.elnora.apps.dotkeyboard.utils.AppSettings;
 
@@ -38,8 +39,10 @@ import java.io.File;
 import java.util.ArrayList;
 
 import me.relex.circleindicator.CircleIndicator;
+import runtime.permission.base.activity.PermissionActivity;
+import runtime.permission.base.activity.PermissionCallback;
 
-public class MainActivity extends f.a.a.a.a_2 implements View.OnClickListener {
+public class MainActivity extends PermissionActivity implements View.OnClickListener {
     ArrayList<SoundEffectDefaults> keyboards = new ArrayList<>();
     private Context context;
     boolean backPressedOnce = false;
@@ -175,7 +178,7 @@ public class MainActivity extends f.a.a.a.a_2 implements View.OnClickListener {
         // refers to the keyboards list, so the adapter must be rebuilt whenever that list changes.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
                 if (keyboards.get(i).isApplied()) {
                     applyButton.setImageDrawable(context.getResources().getDrawable(R.drawable.btn_apply));
                 } else {
@@ -189,7 +192,7 @@ public class MainActivity extends f.a.a.a.a_2 implements View.OnClickListener {
             }
 
             @Override
-            public void a(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -201,19 +204,19 @@ public class MainActivity extends f.a.a.a.a_2 implements View.OnClickListener {
      * does not change this screen.
      */
     private void requestPermissions() {
-        a(new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, new f.a.a.a.b_2() {
+        askPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, new PermissionCallback() {
             @Override
-            public void a() {
+            public void onGranted() {
 
             }
 
             @Override
-            public void b() {
+            public void onDenied() {
 
             }
 
             @Override
-            public void c() {
+            public void onPermanentlyDenied() {
 
             }
         });
@@ -243,8 +246,8 @@ public class MainActivity extends f.a.a.a.a_2 implements View.OnClickListener {
         // The layout must be inflated before setupViews, because every findViewById there depends
         // on it.
         setContentView(R.layout.activity_main_);
-        c.c.a.a_2.a(new c.c.a.a_2.b_2(1, 5));
-        c.c.a.a_2.a(new c.c.a.a_2.a_3() {
+        RateThisApp.init(new RateThisApp.Config(1, 5));
+        RateThisApp.setCallback(new RateThisApp.Callback() {
         });
         // Views are wired before the banner is added, and setupAds expects ad_container to be
         // present in the inflated layout.
@@ -309,16 +312,16 @@ public class MainActivity extends f.a.a.a.a_2 implements View.OnClickListener {
                 break;
             case R.id.ivDelete:
                 final AlertDialog.Builder dialogBuilder1 = new AlertDialog.Builder(context);
-                dialogBuilder1.a("Do you want to delete your custom keyboard ?");
-                dialogBuilder1.a(true);
-                dialogBuilder1.a("No", new DialogInterface.OnClickListener() {
+                dialogBuilder1.setMessage("Do you want to delete your custom keyboard ?");
+                dialogBuilder1.setCancelable(true);
+                dialogBuilder1.setNegativeButton("No", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
 
                     }
                 });
-                dialogBuilder1.b("Yes", new DialogInterface.OnClickListener() {
+                dialogBuilder1.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Deleting the applied keyboard also resets the live theme to the
@@ -455,7 +458,7 @@ public class MainActivity extends f.a.a.a.a_2 implements View.OnClickListener {
                         indicator.setViewPager(viewPager);
                     }
                 });
-                final AlertDialog alertDialog2 = dialogBuilder1.a();
+                final AlertDialog alertDialog2 = dialogBuilder1.create();
                 alertDialog2.show();
                 break;
             case R.id.ivApply:
@@ -564,16 +567,16 @@ public class MainActivity extends f.a.a.a.a_2 implements View.OnClickListener {
         // only on OK.
         final int[] selected = {AppSettings.getInt(getApplicationContext(), "selectlanguage", 0)};
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b("Select Language");
+        builder.setTitle("Select Language");
         // Not cancelable, so the flag reset in OK or CANCEL always runs.
-        builder.a(false);
+        builder.setCancelable(false);
         builder.setSingleChoiceItems(getResources().getStringArray(R.array.switchLangArr), selected[0], new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 selected[0] = which;
             }
         });
-        builder.b("OK", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Clears the keyboard service's open-dialog flag before saving the chosen index.
@@ -582,7 +585,7 @@ public class MainActivity extends f.a.a.a.a_2 implements View.OnClickListener {
                 dialog.cancel();
             }
         });
-        builder.a("CANCEL", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 SoftKeyboard.isLanguageDialogOpen = false;
@@ -596,7 +599,7 @@ public class MainActivity extends f.a.a.a.a_2 implements View.OnClickListener {
                 }
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
     /**
@@ -611,7 +614,7 @@ public class MainActivity extends f.a.a.a.a_2 implements View.OnClickListener {
         // Converts the screen width from pixels to density-independent units for the adaptive
         // banner width. For example, 1080 px at density 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -620,7 +623,7 @@ public class MainActivity extends f.a.a.a.a_2 implements View.OnClickListener {
      */
     private void loadBannerAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("B3EEABB8EE11C2BE770B684D95219ECB");
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         final AdRequest adRequest = builder.build();
         // Get the ad size for the current screen width and set it on the ad view.
         AdSize adSize = getBannerAdSize();
