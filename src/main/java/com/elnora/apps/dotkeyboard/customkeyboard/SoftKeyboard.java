@@ -43,6 +43,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 
 /**
  * The input method: types from the English, Hindi or symbols layout on the applied theme, and
@@ -123,8 +124,13 @@ public class SoftKeyboard extends InputMethodService implements KeyboardView.OnK
     }
 
     private void setupGifCategories(RecyclerView categoryList) {
+        // Some asset managers list the files below the category folders too: keep each folder once.
+        LinkedHashSet<String> names = new LinkedHashSet<>();
+        for (String path : listAssets("gifs")) {
+            names.add(path.split("/")[0]);
+        }
         final ArrayList<GifCategory> categories = new ArrayList<>();
-        for (String name : listAssets("gifs")) {
+        for (String name : names) {
             categories.add(new GifCategory(name));
         }
         final GifCategoryAdapter adapter = new GifCategoryAdapter(this, categories);
