@@ -36,6 +36,13 @@ public class SetupTest {
         assertFalse(setup.isFinishing());
 
         TestSupport.enableAndSelectKeyboard();
+        Settings.Secure.putString(setup.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, "com.example.other/.OtherKeyboard");
+        controller.pause().resume();
+        assertFalse(setup.findViewById(R.id.btnEnableKeyboard).isEnabled());
+        assertTrue(setup.findViewById(R.id.btnSelectKeyboard).isEnabled());
+        assertFalse(setup.isFinishing());
+
+        TestSupport.enableAndSelectKeyboard();
         controller.pause().resume();
         assertEquals(MainActivity.class.getName(), shadowOf(setup).getNextStartedActivity().getComponent().getClassName());
         assertTrue(setup.isFinishing());

@@ -215,6 +215,7 @@ public class SoftKeyboard extends InputMethodService implements KeyboardView.OnK
 
     private void showLayout(LatinKeyboard keyboard) {
         KeyboardState.symbolMode = keyboard == symbolsKeyboard;
+        // Of the letters, only the English layout has case, and so a shift key.
         KeyboardState.capsMode = keyboard == lettersKeyboard && keyboard.getShiftKeyIndex() >= 0;
         keyboardView.setKeyboard(keyboard);
         keyboardView.setShifted(KeyboardState.isShifted());
