@@ -82,7 +82,7 @@ public class CreateKeyboardActivity extends AppCompatActivity {
 
         preview = findViewById(R.id.previewKeyboard);
         preview.setKeyboard(new LatinKeyboard(this, R.xml.qwerty));
-        updatePreview();
+        updatePreviewBackground();
 
         colorPickerAdapter = new ColorPickerAdapter(this, AppSettings.themeBackgrounds);
         setupList(R.id.rvThemeColor, colorPickerAdapter, new OnItemClickListener() {
@@ -282,12 +282,17 @@ public class CreateKeyboardActivity extends AppCompatActivity {
         colorPickerAdapter.notifyDataSetChanged();
         wallpaperColorAdapter.notifyDataSetChanged();
         wallpaperImageAdapter.notifyDataSetChanged();
-        updatePreview();
+        updatePreviewBackground();
     }
 
+    /** Key and font picks: the preview reads the stored settings again as it redraws its keys. */
     private void updatePreview() {
-        preview.setBackground(SoftKeyboard.themeBackground(this));
         preview.invalidateAllKeys();
+    }
+
+    /** Background picks only: this reads the background again, decoding the photo if there is one. */
+    private void updatePreviewBackground() {
+        preview.setBackground(SoftKeyboard.themeBackground(this));
     }
 
     private void pickSound(int position) {
@@ -344,7 +349,7 @@ public class CreateKeyboardActivity extends AppCompatActivity {
         }
         AppSettings.keyboardBitmapBack = file.getAbsolutePath();
         AppSettings.putString(this, "keyboardbitmapback", AppSettings.keyboardBitmapBack);
-        updatePreview();
+        updatePreviewBackground();
     }
 
     private void saveKeyboard() {
