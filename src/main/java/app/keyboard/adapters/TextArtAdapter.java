@@ -70,8 +70,8 @@ public class TextArtAdapter extends RecyclerView.Adapter<TextArtAdapter.ArtViewH
     @Override
     public void onBindViewHolder(ArtViewHolder holder, int position) {
 
-        // Null or empty entries skip setText, so a recycled row keeps whatever text it showed
-        // before.
+        // Null or empty entries leave a recycled row blank.
+        holder.txtArtItem.setText("");
         if (arts[position] != null) {
             if (!arts[position].isEmpty()) {
                 holder.txtArtItem.setText(arts[position]);

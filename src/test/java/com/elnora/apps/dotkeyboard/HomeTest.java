@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -74,6 +75,11 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static boolean showsApplied(MainActivity home) {
+        ImageView apply = home.findViewById(R.id.ivApply);
+        return apply.getDrawable().getConstantState().equals(home.getResources().getDrawable(R.drawable.btn_apply).getConstantState());
+    }
+
     private static void answerDialog(int button) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -87,9 +93,12 @@ public class HomeTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(2, ((CircleIndicator) home.findViewById(R.id.indicator)).getChildCount());
         assertEquals(R.drawable.theme_color3, storedInt("keyboardBgImage"));
+        assertTrue(showsApplied(home));
 
         pager.setCurrentItem(1);
+        assertFalse(showsApplied(home));
         click(home, R.id.ivApply);
+        assertTrue(showsApplied(home));
         ArrayList<SoundEffectDefaults> saved = AppSettings.loadKeyboards(home);
         assertFalse(saved.get(0).isApplied());
         assertTrue(saved.get(1).isApplied());
@@ -124,6 +133,16 @@ public class HomeTest {
         assertEquals(AppSettings.themeBackgrounds[15], storedInt("keyboardBgImage"));
         assertEquals("#37474f", stored("fontColor"));
         assertEquals(15, storedInt("selectcolor"));
+    }
+
+    @Test
+    public void deletingAnUnappliedPageShowsTheAppliedPageThatTheRebuiltPagerOpens() {
+        MainActivity home = homeWithTwoKeyboards();
+        ((ViewPager) home.findViewById(R.id.viewPager)).setCurrentItem(1);
+        click(home, R.id.ivDelete);
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(R.drawable.theme_color3, AppSettings.loadKeyboards(home).get(0).getKeyboardBgImage());
+        assertTrue(showsApplied(home));
     }
 
     @Test

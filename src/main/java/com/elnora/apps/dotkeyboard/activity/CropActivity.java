@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -49,12 +50,13 @@ public class CropActivity extends AppCompatActivity implements View.OnClickListe
                 try {
                     Bitmap bitmapOriginal = cropImageView.getCroppedImage();
                     if (bitmapOriginal != null) {
-                        // The screen is closed before the result is handed over, and nothing is
-                        // passed back when the crop returns null.
-                        finish();
+                        // The screen closes once the result is handed over; nothing is passed back
+                        // when the crop returns null.
                         CreateKeyboardActivity.getInstance().applyCroppedImage(bitmapOriginal);
+                        finish();
                     }
                 } catch (Exception e) {
+                    Toast.makeText(this, "Could not crop the image", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -162,7 +162,7 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
                     AppSettings.putInt(context, "selectview", keyboards.get(viewPager.getCurrentItem()).getSelectView());
                     AppSettings.putString(context, "keyboardbitmapback", keyboards.get(viewPager.getCurrentItem()).getKeyboardBitmapBack());
                 } else {
-                    applyButton.setImageDrawable(getResources().getDrawable(R.drawable.btn_disable));
+                    applyButton.setImageDrawable(getResources().getDrawable(keyboards.get(viewPager.getCurrentItem()).isApplied() ? R.drawable.btn_apply : R.drawable.btn_disable));
                 }
             } else {
                 keyboardDataLayout.setVisibility(View.GONE);
@@ -405,6 +405,8 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
                                 keyboardDataLayout.setVisibility(View.VISIBLE);
                                 createKeyboardButton.setVisibility(View.VISIBLE);
                                 indicator.setViewPager(viewPager);
+                                // The rebuilt pager shows page 0 without a page-selected call.
+                                applyButton.setImageDrawable(context.getResources().getDrawable(keyboards.get(viewPager.getCurrentItem()).isApplied() ? R.drawable.btn_apply : R.drawable.btn_disable));
                                 // Returns early after rebinding the indicator. Line 409 runs only
                                 // on the other paths.
                                 return;

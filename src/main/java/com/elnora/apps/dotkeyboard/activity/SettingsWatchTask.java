@@ -3,6 +3,7 @@ package com.elnora.apps.dotkeyboard.activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
+import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import java.util.List;
@@ -26,11 +27,10 @@ public class SettingsWatchTask extends TimerTask {
 
     private boolean isKeyboardEnabled(final Context context) {
         InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // Matches by package name inside the string form of the whole enabled list, so any entry
-        // whose text contains the package name counts.
-        String activeInputs = inputMethodManager.getEnabledInputMethodList().toString();
-        if (activeInputs.contains(context.getPackageName())) {
-            return true;
+        for (InputMethodInfo inputMethod : inputMethodManager.getEnabledInputMethodList()) {
+            if (inputMethod.getPackageName().equals(context.getPackageName())) {
+                return true;
+            }
         }
         return false;
     }
@@ -41,22 +41,24 @@ public class SettingsWatchTask extends TimerTask {
         try {
             List<ActivityManager.RunningTaskInfo> runningTasks = activityManager.getRunningTasks(1);
             if (!runningTasks.isEmpty()) {
-                // The list was requested with at most one entry, so index 1 throws whenever it is
-                // non-empty; the catch below then takes over.
-                runningTasks.get(1).topActivity.getPackageName().equals(context.getPackageName());
+                runningTasks.get(0).topActivity.getPackageName().equals(context.getPackageName());
             }
-            // On API levels above 20 the first running process name stands in for the recent app.
+            // On API levels above 20 the foreground process name stands in for the recent app.
             if (Build.VERSION.SDK_INT > 20) {
-                recentApp = activityManager.getRunningAppProcesses().get(0).processName;
+                recentApp = "";
+                for (ActivityManager.RunningAppProcessInfo process : activityManager.getRunningAppProcesses()) {
+                    if (process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                        recentApp = process.processName;
+                        break;
+                    }
+                }
             } else {
                 recentApp = activityManager.getRunningTasks(1).get(0).topActivity.getPackageName();
             }
 
         } catch (Exception e) {
             try {
-                // A maximum of zero tasks gives an empty list, so get(0) throws and the fallback
-                // sets the settings package.
-                recentApp = activityManager.getRunningTasks(0).get(0).topActivity.getPackageName();
+                recentApp = activityManager.getRunningTasks(1).get(0).topActivity.getPackageName();
             } catch (Exception e2) {
                 recentApp = "com.android.settings";
             }

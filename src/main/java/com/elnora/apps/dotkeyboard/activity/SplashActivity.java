@@ -37,9 +37,15 @@ public class SplashActivity extends PermissionActivity {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    // This runs on the background thread, not the UI thread, and is still reached
-                    // after an interrupt.
-                    checkPermissionsAndNavigate();
+                    // Handed to the UI thread, also after an interrupt; a closed splash goes nowhere.
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (!isFinishing() && !isDestroyed()) {
+                                checkPermissionsAndNavigate();
+                            }
+                        }
+                    });
                 }
 
             }

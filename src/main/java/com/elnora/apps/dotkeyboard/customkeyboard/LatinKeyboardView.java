@@ -14,6 +14,8 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodSubtype;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.dotkeyboard.hindikeyboard.hinditypingkeyboard.hindilanguagekeyboard.hindikeypad.R;
 import com.elnora.apps.dotkeyboard.utils.AppSettings;
 import com.elnora.apps.dotkeyboard.utils.KeyboardState;
@@ -85,12 +87,11 @@ public class LatinKeyboardView extends CustomKeyboardView {
         keys = getKeyboard().getKeys();
         for (KeyboardLayout.Key key : keys) {
 
-            // Both drawables read the same "keyBgColor" setting and differ only by fallback
-            // colour, so once that setting exists pressed and unpressed keys look the same.
+            // Both drawables read the same "keyBgColor" setting; the pressed one is a shade darker.
             keyBackgroundFirst = new GradientDrawable(
                     GradientDrawable.Orientation.TOP_BOTTOM,
-                    new int[]{AppSettings.getInt(context, "keyBgColor", getResources().getColor(R.color.eight)),
-                            AppSettings.getInt(context, "keyBgColor", getResources().getColor(R.color.eight))});
+                    new int[]{ColorUtils.blendARGB(AppSettings.getInt(context, "keyBgColor", getResources().getColor(R.color.eight)), Color.BLACK, 0.3f),
+                            ColorUtils.blendARGB(AppSettings.getInt(context, "keyBgColor", getResources().getColor(R.color.eight)), Color.BLACK, 0.3f)});
 
             keyBackgroundSecond = new GradientDrawable(
                     GradientDrawable.Orientation.TOP_BOTTOM,
