@@ -45,9 +45,9 @@ public class ColorPickerAdapter extends RecyclerView.Adapter<ColorPickerAdapter.
         public ColorPickerViewHolder(View view) {
 
             super(view);
-            colorImage = (CircleImageView) view.findViewById(R.id.ivColorItem);
-            lockImage = (CircleImageView) view.findViewById(R.id.ivLock);
-            bgFrame = (FrameLayout) view.findViewById(R.id.flBg);
+            colorImage = view.findViewById(R.id.ivColorItem);
+            lockImage = view.findViewById(R.id.ivLock);
+            bgFrame = view.findViewById(R.id.flBg);
         }
     }
 
@@ -77,8 +77,7 @@ public class ColorPickerAdapter extends RecyclerView.Adapter<ColorPickerAdapter.
 
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_keyborad_bg_color_item,parent, false);
 
-        ColorPickerViewHolder colorPickerViewHolder = new ColorPickerViewHolder(itemView);
-        return colorPickerViewHolder;
+        return new ColorPickerViewHolder(itemView);
     }
 
 }

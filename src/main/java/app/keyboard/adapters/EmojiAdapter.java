@@ -46,7 +46,7 @@ public class EmojiAdapter extends BaseAdapter {
         // never reused.
         holder = new EmojiViewHolder();
         convertView = inflater.inflate(R.layout.row_emoji_item, null);
-        holder.label = (TextView) convertView
+        holder.label = convertView
                 .findViewById(R.id.txtEmoji);
 
         // Null or empty emoji entries leave the label with its layout default text.

@@ -47,10 +47,10 @@ public class FillColorAdapter extends RecyclerView.Adapter<FillColorAdapter.Fill
         public FillColorViewHolder(View view) {
 
             super(view);
-            colorImage = (CircleImageView) view.findViewById(R.id.ivColorItem);
-            bgFrame = (FrameLayout) view.findViewById(R.id.flBg);
+            colorImage = view.findViewById(R.id.ivColorItem);
+            bgFrame = view.findViewById(R.id.flBg);
             // The lock view is looked up but not stored, so nothing here changes it.
-            CircleImageView lockImage = (CircleImageView) view.findViewById(R.id.ivLock);
+            CircleImageView lockImage = view.findViewById(R.id.ivLock);
         }
     }
 
@@ -86,8 +86,7 @@ public class FillColorAdapter extends RecyclerView.Adapter<FillColorAdapter.Fill
 
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_fill_color_iteme, parent, false);
 
-        FillColorViewHolder FillColorViewHolder = new FillColorViewHolder(itemView);
-        return FillColorViewHolder;
+        return new FillColorViewHolder(itemView);
     }
 
 }

@@ -48,9 +48,9 @@ public class FillColorListAdapter extends RecyclerView.Adapter<FillColorListAdap
         public FillColorListViewHolder(View view) {
 
             super(view);
-            colorImage = (CircleImageView) view.findViewById(R.id.ivColorItem);
-            bgFrame = (FrameLayout) view.findViewById(R.id.flBg);
-            CircleImageView lockImage = (CircleImageView) view.findViewById(R.id.ivLock);
+            colorImage = view.findViewById(R.id.ivColorItem);
+            bgFrame = view.findViewById(R.id.flBg);
+            CircleImageView lockImage = view.findViewById(R.id.ivLock);
         }
     }
 
@@ -83,8 +83,7 @@ public class FillColorListAdapter extends RecyclerView.Adapter<FillColorListAdap
 
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_fill_color_item, parent, false);
 
-        FillColorListViewHolder FillColorListViewHolder = new FillColorListViewHolder(itemView);
-        return FillColorListViewHolder;
+        return new FillColorListViewHolder(itemView);
     }
 
 }

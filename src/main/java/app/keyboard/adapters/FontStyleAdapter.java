@@ -53,10 +53,10 @@ public class FontStyleAdapter extends BaseAdapter {
 
         holder = new FontStyleViewHolder();
         convertView = inflator.inflate(R.layout.row_font_style_item, null);
-        holder.label = (TextView) convertView
+        holder.label = convertView
                 .findViewById(R.id.txtFontItem);
-        holder.bgFrame = (FrameLayout) convertView.findViewById(R.id.flBg);
-        holder.lockImage = (ImageView) convertView.findViewById(R.id.ivLock);
+        holder.bgFrame = convertView.findViewById(R.id.flBg);
+        holder.lockImage = convertView.findViewById(R.id.ivLock);
 
         if (position == AppSettings.fontStylePosition) {
             holder.bgFrame.setVisibility(View.VISIBLE);

@@ -34,7 +34,7 @@ public class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHolder> {
         GifViewHolder(View itemView) {
 
             super(itemView);
-            gifImage = (GifImageView) itemView.findViewById(R.id.gif);
+            gifImage = itemView.findViewById(R.id.gif);
             itemView.setOnClickListener(this);
         }
 
@@ -95,8 +95,7 @@ public class GifAdapter extends RecyclerView.Adapter<GifAdapter.GifViewHolder> {
     @Override
     public GifViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gif_item_layout, parent, false);
-        GifViewHolder holder = new GifViewHolder(view);
-        return holder;
+        return new GifViewHolder(view);
     }
 
 }

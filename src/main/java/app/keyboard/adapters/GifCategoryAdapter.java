@@ -32,7 +32,7 @@ public class GifCategoryAdapter extends RecyclerView.Adapter<GifCategoryAdapter.
         public GifCategoryViewHolder(View itemView) {
 
             super(itemView);
-            categoryText = (TextView) itemView.findViewById(R.id.tvCat);
+            categoryText = itemView.findViewById(R.id.tvCat);
             itemView.setOnClickListener(this);
         }
 
@@ -64,8 +64,7 @@ public class GifCategoryAdapter extends RecyclerView.Adapter<GifCategoryAdapter.
     public void onBindViewHolder(GifCategoryViewHolder holder, int position) {
 
         holder.itemView.setTag(position);
-        String cat = this.categories.get(position).getName();
-        holder.categoryText.setText(cat);
+        holder.categoryText.setText(this.categories.get(position).getName());
 
 
         // Both branches set background and text colour, so recycled rows never keep stale styling.
@@ -81,8 +80,7 @@ public class GifCategoryAdapter extends RecyclerView.Adapter<GifCategoryAdapter.
     @Override
     public GifCategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gif_cat_item_layout, parent, false);
-        GifCategoryViewHolder holder = new GifCategoryViewHolder(view);
-        return holder;
+        return new GifCategoryViewHolder(view);
     }
 
 }

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import com.dotkeyboard.hindikeyboard.hinditypingkeyboard.hindilanguagekeyboard.hindikeypad.R;
 import com.elnora.apps.dotkeyboard.utils.AppSettings;
 
-import app.keyboard.models.SoundEffectDefaults;
 import app.keyboard.models.SoundEffectItem;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -60,12 +59,10 @@ public class SoundEffectAdapter extends BaseAdapter {
         holder = new SoundEffectViewHolder();
         convertView = inflater.inflate(R.layout.row_sound_effect_color_item, null);
 
-        holder.effectImage = (CircleImageView) convertView.findViewById(R.id.ivSoundEffectItem);
-        holder.effectImage2 = (CircleImageView) convertView.findViewById(R.id.ivSoundEffectItem1);
-        holder.bgFrame = (FrameLayout) convertView.findViewById(R.id.flBg);
-        holder.lockImage = (ImageView) convertView.findViewById(R.id.ivLock);
-        // Instance is created and dropped; nothing here reads it.
-        new SoundEffectDefaults();
+        holder.effectImage = convertView.findViewById(R.id.ivSoundEffectItem);
+        holder.effectImage2 = convertView.findViewById(R.id.ivSoundEffectItem1);
+        holder.bgFrame = convertView.findViewById(R.id.flBg);
+        holder.lockImage = convertView.findViewById(R.id.ivLock);
 
         // Only position 0 shows the extra icon.
         holder.effectImage2.setVisibility(position == 0 ? View.VISIBLE : View.GONE);

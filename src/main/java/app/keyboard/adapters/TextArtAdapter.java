@@ -56,7 +56,7 @@ public class TextArtAdapter extends RecyclerView.Adapter<TextArtAdapter.ArtViewH
         public ArtViewHolder(View view) {
 
             super(view);
-            txtArtItem = (TextView) view.findViewById(R.id.txtart);
+            txtArtItem = view.findViewById(R.id.txtart);
             view.setOnClickListener(this);
         }
 
@@ -94,8 +94,7 @@ public class TextArtAdapter extends RecyclerView.Adapter<TextArtAdapter.ArtViewH
         // Inflated with a null parent, so layout params from the row XML root are dropped.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_art_item, null);
 
-        ArtViewHolder artViewHolder = new ArtViewHolder(itemView);
-        return artViewHolder;
+        return new ArtViewHolder(itemView);
     }
 
 }

@@ -51,9 +51,9 @@ public class WallpaperColorAdapter extends BaseAdapter {
 
         holder = new WallpaperColorViewHolder();
         convertView = inflator.inflate(R.layout.row_wallpaper_color_item, null);
-        holder.colorImage = (CircleImageView) convertView.findViewById(R.id.ivColorItem);
-        holder.bgFrame = (FrameLayout) convertView.findViewById(R.id.flBg);
-        holder.lockImage = (ImageView) convertView.findViewById(R.id.ivLock);
+        holder.colorImage = convertView.findViewById(R.id.ivColorItem);
+        holder.bgFrame = convertView.findViewById(R.id.flBg);
+        holder.lockImage = convertView.findViewById(R.id.ivLock);
         holder.colorImage.setImageResource(colors[position]);
         if (position == AppSettings.wallpaperColorPosition && AppSettings.backgroundType == 2) {
             // Rendering the selected row has a side effect on global state: selectionFlag becomes

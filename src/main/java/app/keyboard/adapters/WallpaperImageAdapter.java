@@ -48,9 +48,9 @@ public class WallpaperImageAdapter extends BaseAdapter {
 
         holder = new WallpaperImageViewHolder();
         convertView = inflator.inflate(R.layout.row_wallpaper_color_item, null);
-        holder.imageView = (ImageView) convertView.findViewById(R.id.ivColorItem);
-        holder.bgFrame = (FrameLayout) convertView.findViewById(R.id.flBg);
-        holder.lockImage = (ImageView) convertView.findViewById(R.id.ivLock);
+        holder.imageView = convertView.findViewById(R.id.ivColorItem);
+        holder.bgFrame = convertView.findViewById(R.id.flBg);
+        holder.lockImage = convertView.findViewById(R.id.ivLock);
         holder.imageView.setImageResource(images[position]);
         if (position == AppSettings.wallpaperImagePosition && AppSettings.backgroundType == 3) {
             // As with wallpaper colours, drawing the selected row sets the global selectionFlag to

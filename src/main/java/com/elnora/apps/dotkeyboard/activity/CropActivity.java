@@ -48,11 +48,11 @@ public class CropActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.ivDone:
                 try {
-                    Bitmap bitmapOriginal = cropImageView.getCroppedImage();
-                    if (bitmapOriginal != null) {
+                    Bitmap croppedBitmap = cropImageView.getCroppedImage();
+                    if (croppedBitmap != null) {
                         // The screen closes once the result is handed over; nothing is passed back
                         // when the crop returns null.
-                        CreateKeyboardActivity.getInstance().applyCroppedImage(bitmapOriginal);
+                        CreateKeyboardActivity.getInstance().applyCroppedImage(croppedBitmap);
                         finish();
                     }
                 } catch (Exception e) {

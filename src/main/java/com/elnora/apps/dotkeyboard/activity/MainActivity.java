@@ -82,14 +82,14 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        createKeyboardButton = (Button) findViewById(R.id.ivCreateKeyboard);
-        settingsButton = (Button) findViewById(R.id.ivsettingKeyboard);
+        createKeyboardButton = findViewById(R.id.ivCreateKeyboard);
+        settingsButton = findViewById(R.id.ivsettingKeyboard);
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         viewPager.setPageMarginDrawable(R.drawable.drawable_bg);
-        deleteButton = (ImageView) findViewById(R.id.ivDelete);
-        keyboardDataLayout = (LinearLayout) findViewById(R.id.linKeyboardData);
-        applyButton = (ImageView) findViewById(R.id.ivApply);
+        deleteButton = findViewById(R.id.ivDelete);
+        keyboardDataLayout = findViewById(R.id.linKeyboardData);
+        applyButton = findViewById(R.id.ivApply);
 
 
         Bundle bundle = getIntent().getExtras();
@@ -99,9 +99,7 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
             }
         }
 
-        Context mContext = getApplicationContext();
-        boolean isForeground = true;
-        new SettingsWatchTask(mContext, isForeground);
+        new SettingsWatchTask(getApplicationContext(), true);
 
         createKeyboardButton.setOnClickListener(this);
         settingsButton.setOnClickListener(this);
@@ -178,8 +176,8 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
         // refers to the keyboards list, so the adapter must be rebuilt whenever that list changes.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageSelected(int i) {
-                if (keyboards.get(i).isApplied()) {
+            public void onPageSelected(int position) {
+                if (keyboards.get(position).isApplied()) {
                     applyButton.setImageDrawable(context.getResources().getDrawable(R.drawable.btn_apply));
                 } else {
                     applyButton.setImageDrawable(context.getResources().getDrawable(R.drawable.btn_disable));
@@ -187,12 +185,12 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
             }
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -300,9 +298,9 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
                 // The current settings are normalised before the editor opens. This screen then
                 // finishes, so a fresh one is created when the user returns.
                 saveKeyboardSettings();
-                Intent intent1 = new Intent(context, CreateKeyboardActivity.class);
-                intent1.putExtra("isEdit", false);
-                startActivity(intent1);
+                Intent createIntent = new Intent(context, CreateKeyboardActivity.class);
+                createIntent.putExtra("isEdit", false);
+                startActivity(createIntent);
                 AppSettings.onActivityLaunched();
                 finish();
                 break;
@@ -311,17 +309,17 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
                 createKeyboardButton.performClick();
                 break;
             case R.id.ivDelete:
-                final AlertDialog.Builder dialogBuilder1 = new AlertDialog.Builder(context);
-                dialogBuilder1.setMessage("Do you want to delete your custom keyboard ?");
-                dialogBuilder1.setCancelable(true);
-                dialogBuilder1.setNegativeButton("No", new DialogInterface.OnClickListener() {
+                final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
+                dialogBuilder.setMessage("Do you want to delete your custom keyboard ?");
+                dialogBuilder.setCancelable(true);
+                dialogBuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
 
                     }
                 });
-                dialogBuilder1.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Deleting the applied keyboard also resets the live theme to the
@@ -460,8 +458,7 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
                         indicator.setViewPager(viewPager);
                     }
                 });
-                final AlertDialog alertDialog2 = dialogBuilder1.create();
-                alertDialog2.show();
+                dialogBuilder.create().show();
                 break;
             case R.id.ivApply:
 
@@ -545,8 +542,7 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
 
                     }
                 } else {
-                    Intent intent2 = new Intent(this, SetKeyboardActivity.class);
-                    startActivity(intent2);
+                    startActivity(new Intent(this, SetKeyboardActivity.class));
                 }
                 // The list is saved after every apply tap, including the path that only opens the
                 // setup screen.
@@ -557,8 +553,7 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
                 break;
             case R.id.linGuide:
                 Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
-                Intent intent3 = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent3);
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 break;
 
         }

@@ -20,7 +20,7 @@ public class SettingsWatchTask extends TimerTask {
     /**
      * The boolean argument is ignored.
      */
-    public SettingsWatchTask(Context context, boolean isVirtualBoolean) {
+    public SettingsWatchTask(Context context, boolean isForeground) {
         this.context = context;
         activityManager = (ActivityManager) this.context.getSystemService(Context.ACTIVITY_SERVICE);
     }

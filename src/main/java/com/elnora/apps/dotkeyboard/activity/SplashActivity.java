@@ -21,11 +21,10 @@ public class SplashActivity extends PermissionActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        AppSettings appSettings = new AppSettings(this);
+        new AppSettings(this);
         // The VM policy is built with no detections set, so this replaces any earlier VM policy
         // with an empty one.
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-        StrictMode.setVmPolicy(builder.build());
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         Thread splashThread = new Thread() {
             @Override
             public void run() {

@@ -119,7 +119,7 @@ public class SoftKeyboard extends InputMethodService implements KeyboardView.OnK
 
         gifList = view.findViewById(R.id.rvGif);
         gifList.setLayoutManager(new GridLayoutManager(this, 3));
-        setupGifCategories((RecyclerView) view.findViewById(R.id.rvGifCategory));
+        setupGifCategories(view.findViewById(R.id.rvGifCategory));
         return view;
     }
 
