@@ -22,14 +22,14 @@ public class FontStyleAdapter extends BaseAdapter {
 
     String[] fonts = new String[0];
     Context context;
-    private final LayoutInflater inflator;
+    private final LayoutInflater inflater;
     private FontStyleViewHolder holder;
 
     // Constructor
     public FontStyleAdapter(Context context, String[] fonts) {
         this.context = context;
         this.fonts = fonts;
-        inflator = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class FontStyleAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         holder = new FontStyleViewHolder();
-        convertView = inflator.inflate(R.layout.row_font_style_item, null);
+        convertView = inflater.inflate(R.layout.row_font_style_item, null);
         holder.label = convertView
                 .findViewById(R.id.txtFontItem);
         holder.bgFrame = convertView.findViewById(R.id.flBg);

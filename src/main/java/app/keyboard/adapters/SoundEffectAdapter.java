@@ -60,12 +60,12 @@ public class SoundEffectAdapter extends BaseAdapter {
         convertView = inflater.inflate(R.layout.row_sound_effect_color_item, null);
 
         holder.effectImage = convertView.findViewById(R.id.ivSoundEffectItem);
-        holder.effectImage2 = convertView.findViewById(R.id.ivSoundEffectItem1);
+        holder.soundOffImage = convertView.findViewById(R.id.ivSoundEffectItem1);
         holder.bgFrame = convertView.findViewById(R.id.flBg);
         holder.lockImage = convertView.findViewById(R.id.ivLock);
 
         // Only position 0 shows the extra icon.
-        holder.effectImage2.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
+        holder.soundOffImage.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
 
         // Highlight frame follows the global soundEffectPosition, independent of the item's own
         // selected flag.
@@ -90,7 +90,7 @@ public class SoundEffectAdapter extends BaseAdapter {
 
     private static class SoundEffectViewHolder {
         CircleImageView effectImage;
-        CircleImageView effectImage2;
+        CircleImageView soundOffImage;
         FrameLayout bgFrame;
         ImageView lockImage;
     }

@@ -19,14 +19,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public class WallpaperColorAdapter extends BaseAdapter {
 
-    private final LayoutInflater inflator;
+    private final LayoutInflater inflater;
     int[] colors;
     private WallpaperColorViewHolder holder;
 
 
     // Constructor
     public WallpaperColorAdapter(Context context, int[] colors) {
-        inflator = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.colors = colors;
     }
 
@@ -50,7 +50,7 @@ public class WallpaperColorAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         holder = new WallpaperColorViewHolder();
-        convertView = inflator.inflate(R.layout.row_wallpaper_color_item, null);
+        convertView = inflater.inflate(R.layout.row_wallpaper_color_item, null);
         holder.colorImage = convertView.findViewById(R.id.ivColorItem);
         holder.bgFrame = convertView.findViewById(R.id.flBg);
         holder.lockImage = convertView.findViewById(R.id.ivLock);

@@ -19,12 +19,12 @@ import com.elnora.apps.dotkeyboard.utils.AppSettings;
 public class WallpaperImageAdapter extends BaseAdapter {
 
     int[] images;
-    private final LayoutInflater inflator;
+    private final LayoutInflater inflater;
     private WallpaperImageViewHolder holder;
 
     // Constructor
     public WallpaperImageAdapter(Activity activity, int[] images) {
-        inflator = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.images = images;
     }
 
@@ -47,7 +47,7 @@ public class WallpaperImageAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         holder = new WallpaperImageViewHolder();
-        convertView = inflator.inflate(R.layout.row_wallpaper_color_item, null);
+        convertView = inflater.inflate(R.layout.row_wallpaper_color_item, null);
         holder.imageView = convertView.findViewById(R.id.ivColorItem);
         holder.bgFrame = convertView.findViewById(R.id.flBg);
         holder.lockImage = convertView.findViewById(R.id.ivLock);

@@ -32,7 +32,7 @@ public class LatinKeyboardView extends CustomKeyboardView {
     Drawable shiftOffIcon, shiftOnIcon, spaceBackground, backspaceIcon, enterIcon, doubleShiftIcon;
     private List<KeyboardLayout.Key> keys;
     private boolean showHints = true;
-    private GradientDrawable keyBackgroundFirst, keyBackgroundSecond;
+    private GradientDrawable pressedKeyBackground, keyBackground;
 
     public LatinKeyboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -81,61 +81,60 @@ public class LatinKeyboardView extends CustomKeyboardView {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        keys = null;
         // The key list is fetched again on every draw, so keyboard swaps show up on the next
         // frame.
         keys = getKeyboard().getKeys();
         for (KeyboardLayout.Key key : keys) {
 
             // Both drawables read the same "keyBgColor" setting; the pressed one is a shade darker.
-            keyBackgroundFirst = new GradientDrawable(
+            pressedKeyBackground = new GradientDrawable(
                     GradientDrawable.Orientation.TOP_BOTTOM,
                     new int[]{ColorUtils.blendARGB(AppSettings.getInt(context, "keyBgColor", getResources().getColor(R.color.eight)), Color.BLACK, 0.3f),
                             ColorUtils.blendARGB(AppSettings.getInt(context, "keyBgColor", getResources().getColor(R.color.eight)), Color.BLACK, 0.3f)});
 
-            keyBackgroundSecond = new GradientDrawable(
+            keyBackground = new GradientDrawable(
                     GradientDrawable.Orientation.TOP_BOTTOM,
                     new int[]{AppSettings.getInt(context, "keyBgColor", getResources().getColor(R.color.two)),
                             AppSettings.getInt(context, "keyBgColor", getResources().getColor(R.color.two))});
             // Opacity and radius are stored as strings and parsed on every key; a non-numeric
             // value throws here and stops the draw.
-            keyBackgroundFirst.setAlpha(Integer.parseInt(AppSettings.getString(context, "keyOpacity", "255")));
-            keyBackgroundSecond.setAlpha(Integer.parseInt(AppSettings.getString(context, "keyOpacity", "255")));
-            keyBackgroundFirst.setCornerRadius(Float.parseFloat(AppSettings.getString(context, "keyRadius", "18")));
-            keyBackgroundSecond.setCornerRadius(Float.parseFloat(AppSettings.getString(context, "keyRadius", "18")));
+            pressedKeyBackground.setAlpha(Integer.parseInt(AppSettings.getString(context, "keyOpacity", "255")));
+            keyBackground.setAlpha(Integer.parseInt(AppSettings.getString(context, "keyOpacity", "255")));
+            pressedKeyBackground.setCornerRadius(Float.parseFloat(AppSettings.getString(context, "keyRadius", "18")));
+            keyBackground.setCornerRadius(Float.parseFloat(AppSettings.getString(context, "keyRadius", "18")));
             // Stroke style "1" draws no border; any value outside 1 to 5 leaves the border unset.
             switch (AppSettings.getString(context, "keyStroke", "2")) {
                 case "1":
-                    keyBackgroundFirst.setStroke(0, context.getResources().getColor(R.color.colorPrimary));
-                    keyBackgroundSecond.setStroke(0, context.getResources().getColor(R.color.colorPrimary));
+                    pressedKeyBackground.setStroke(0, context.getResources().getColor(R.color.colorPrimary));
+                    keyBackground.setStroke(0, context.getResources().getColor(R.color.colorPrimary));
                     break;
                 case "2":
-                    keyBackgroundFirst.setStroke(2, Color.WHITE);
-                    keyBackgroundSecond.setStroke(2, Color.WHITE);
+                    pressedKeyBackground.setStroke(2, Color.WHITE);
+                    keyBackground.setStroke(2, Color.WHITE);
                     break;
                 case "3":
-                    keyBackgroundFirst.setStroke(2, Color.BLACK);
-                    keyBackgroundSecond.setStroke(2, Color.BLACK);
+                    pressedKeyBackground.setStroke(2, Color.BLACK);
+                    keyBackground.setStroke(2, Color.BLACK);
                     break;
                 case "4":
-                    keyBackgroundFirst.setStroke(4, Color.BLACK);
-                    keyBackgroundSecond.setStroke(4, Color.BLACK);
+                    pressedKeyBackground.setStroke(4, Color.BLACK);
+                    keyBackground.setStroke(4, Color.BLACK);
                     break;
                 case "5":
-                    keyBackgroundFirst.setStroke(3, Color.GRAY);
-                    keyBackgroundSecond.setStroke(3, Color.GRAY);
+                    pressedKeyBackground.setStroke(3, Color.GRAY);
+                    keyBackground.setStroke(3, Color.GRAY);
                     break;
                 default:
                     break;
             }
             // Five pixels are inset on each side to leave a gap between neighbouring keys.
-            keyBackgroundFirst.setBounds(key.x + 5, key.y + 5, key.x + key.width - 5, key.y + key.height - 5);
-            keyBackgroundSecond.setBounds(key.x + 5, key.y + 5, key.x + key.width - 5, key.y + key.height - 5);
+            pressedKeyBackground.setBounds(key.x + 5, key.y + 5, key.x + key.width - 5, key.y + key.height - 5);
+            keyBackground.setBounds(key.x + 5, key.y + 5, key.x + key.width - 5, key.y + key.height - 5);
 
             if (key.pressed) {
-                keyBackgroundFirst.draw(canvas);
+                pressedKeyBackground.draw(canvas);
             } else {
-                keyBackgroundSecond.draw(canvas);
+                keyBackground.draw(canvas);
             }
             switch (key.codes[0]) {
                 case -1:
@@ -175,14 +174,14 @@ public class LatinKeyboardView extends CustomKeyboardView {
                         spaceBackground.draw(canvas);
                     }
                     // The "selectlanguage" index must lie within switchLangArr, or this throws.
-                    String sub = getResources().getStringArray(R.array.switchLangArr)[AppSettings.getInt(context, "selectlanguage", 0)];
+                    String languageName = getResources().getStringArray(R.array.switchLangArr)[AppSettings.getInt(context, "selectlanguage", 0)];
                     mainPaint.setTextSize(15 * getResources().getDisplayMetrics().density);
                     mainPaint.setTypeface(Typeface.DEFAULT);
                     mainPaint.setTextAlign(Paint.Align.CENTER);
                     mainPaint.setColor(Color.parseColor(AppSettings.getString(context, "fontColor", "#37474f")));
                     // The label's baseline sits at height / 1.8 plus a top margin; with height 120
                     // that is 66.7 px below the key top before the margin.
-                    canvas.drawText(sub, (key.x + key.width / 2), (float) (key.y + (key.height / 1.8) + (int) getResources().getDimension(R.dimen.text_top_margin)), mainPaint);
+                    canvas.drawText(languageName, (key.x + key.width / 2), (float) (key.y + (key.height / 1.8) + (int) getResources().getDimension(R.dimen.text_top_margin)), mainPaint);
                     break;
                 // These special keys are drawn with the shift-on icon
                 case -1150:
@@ -239,8 +238,8 @@ public class LatinKeyboardView extends CustomKeyboardView {
                         // typeface set above stays.
                         if ((AppSettings.getString(context, "fontName", "").length() != 0) && (AppSettings.getString(context, "fontName", "") != null) && !(AppSettings.getString(context, "fontName", "").isEmpty())) {
                             try {
-                                Typeface myfont = Typeface.createFromAsset(context.getAssets(), AppSettings.getString(context, "fontName", ""));
-                                mainPaint.setTypeface(myfont);
+                                Typeface font = Typeface.createFromAsset(context.getAssets(), AppSettings.getString(context, "fontName", ""));
+                                mainPaint.setTypeface(font);
                             } catch (Exception e) {
                             }
                         }
