@@ -74,7 +74,7 @@ public class CropActivity extends AppCompatActivity implements View.OnClickListe
             if (CreateKeyboardActivity.photoFile != null)
                 MainActivity.backgroundFile = CreateKeyboardActivity.photoFile;
             else
-                MainActivity.backgroundFile = "mounted".equals(Environment.getExternalStorageState()) ?
+                MainActivity.backgroundFile = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ?
                         new File(Environment.getExternalStorageDirectory(), "temp_photo.jpeg") :
                         new File(getFilesDir(), "temp_photo.jpeg");
         // decodeFile returns null when the file is missing or cannot be decoded, and initViews

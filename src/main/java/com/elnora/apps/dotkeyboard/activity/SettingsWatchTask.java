@@ -44,7 +44,7 @@ public class SettingsWatchTask extends TimerTask {
                 runningTasks.get(0).topActivity.getPackageName().equals(context.getPackageName());
             }
             // On API levels above 20 the foreground process name stands in for the recent app.
-            if (Build.VERSION.SDK_INT > 20) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
                 recentApp = "";
                 for (ActivityManager.RunningAppProcessInfo process : activityManager.getRunningAppProcesses()) {
                     if (process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {

@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.inputmethodservice.Keyboard;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -66,8 +67,8 @@ public class LatinKeyboardView extends CustomKeyboardView {
         } else if (key.label != null) {
             // A long press on a labelled key with code -3 is reported to the listener as key code
             // -100.
-            if (primaryCode == -3) {
-                getOnKeyboardActionListener().onKey(-100, null);
+            if (primaryCode == Keyboard.KEYCODE_CANCEL) {
+                getOnKeyboardActionListener().onKey(SoftKeyboard.KEYCODE_LANGUAGE, null);
                 return true;
             } else {
                 return super.onLongPress(key);
@@ -137,7 +138,7 @@ public class LatinKeyboardView extends CustomKeyboardView {
                 keyBackground.draw(canvas);
             }
             switch (key.codes[0]) {
-                case -1:
+                case Keyboard.KEYCODE_SHIFT:
                     // Caps lock takes precedence over single shift when choosing the shift icon.
                     if (SoftKeyboard.capsLock) {
                         // The icon is tinted with the font colour; a string Color.parseColor
@@ -160,7 +161,7 @@ public class LatinKeyboardView extends CustomKeyboardView {
                     enterIcon.setBounds(((key.x) + 40), (key.y + 30), ((key.x + key.width) - 40), (key.y + key.height - 30));
                     enterIcon.draw(canvas);
                     break;
-                case -5:
+                case Keyboard.KEYCODE_DELETE:
                     backspaceIcon.setColorFilter(Color.parseColor(AppSettings.getString(context, "fontColor", "#37474f")), PorterDuff.Mode.SRC_ATOP);
                     backspaceIcon.setBounds((key.x + 30), (key.y + 30), (key.x + key.width - 30), (key.y + key.height - 30));
                     backspaceIcon.draw(canvas);

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.inputmethodservice.InputMethodService;
+import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -263,19 +264,19 @@ public class SoftKeyboard extends InputMethodService implements KeyboardView.OnK
             keySound.start();
         }
         switch (primaryCode) {
-            case -5:
+            case Keyboard.KEYCODE_DELETE:
                 InputConnection connection = getCurrentInputConnection();
                 if (connection != null) {
                     connection.deleteSurroundingText(1, 0);
                 }
                 break;
-            case -1:
+            case Keyboard.KEYCODE_SHIFT:
                 handleShift();
                 break;
-            case -2:
+            case Keyboard.KEYCODE_MODE_CHANGE:
                 showLayout(keyboardView.getKeyboard() == symbolsKeyboard ? lettersKeyboard : symbolsKeyboard);
                 break;
-            case -3:
+            case Keyboard.KEYCODE_CANCEL:
                 requestHideSelf(0);
                 break;
             case 10:
