@@ -106,7 +106,7 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
         deleteButton.setOnClickListener(this);
         applyButton.setOnClickListener(this);
 
-        // loadKeyboards may return null. The else branch at line 157 replaces that with an empty
+        // loadKeyboards may return null. The outer else branch below replaces that with an empty
         // list, so keyboards is never null after this method.
         keyboards = AppSettings.loadKeyboards(context);
 
@@ -346,7 +346,7 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
                             createKeyboardButton.setVisibility(View.VISIBLE);
 
 
-                            // These defaults differ from the un-apply defaults at line 424: here
+                            // These defaults differ from the un-apply defaults further down: here
                             // the colour theme is index 15 with a dark font, there it is
                             // theme_color1 with a white font.
                             AppSettings.keyboardBgImage = AppSettings.themeBackgrounds[15];
@@ -405,8 +405,8 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
                                 indicator.setViewPager(viewPager);
                                 // The rebuilt pager shows page 0 without a page-selected call.
                                 applyButton.setImageDrawable(context.getResources().getDrawable(keyboards.get(viewPager.getCurrentItem()).isApplied() ? R.drawable.btn_apply : R.drawable.btn_disable));
-                                // Returns early after rebinding the indicator. Line 409 runs only
-                                // on the other paths.
+                                // Returns early after rebinding the indicator. The rebind after
+                                // this if/else runs only on the other paths.
                                 return;
                             } else {
                                 keyboardDataLayout.setVisibility(View.GONE);
@@ -676,7 +676,7 @@ public class MainActivity extends PermissionActivity implements View.OnClickList
         } else {
             AppSettings.selectColor = AppSettings.getInt(getApplicationContext(), "selectcolor", 0);
         }
-        // A stored selectView of 0 becomes 2, the same view the un-apply path at line 426 writes.
+        // A stored selectView of 0 becomes 2, the same view the un-apply path writes.
         AppSettings.selectView = AppSettings.getInt(getApplicationContext(), "selectview", 0) == 0 ? 2 : AppSettings.getInt(getApplicationContext(), "selectview", 0);
         AppSettings.keyboardBitmapBack = AppSettings.getString(getApplicationContext(), "keyboardbitmapback", null) == null ? null : AppSettings.getString(getApplicationContext(), "keyboardbitmapback", null);
         // Zero size and scale levels are lifted to 7 and 1, the same values the reset paths write.
