@@ -88,10 +88,10 @@ public class LatinKeyboardView extends CustomKeyboardView {
         for (KeyboardLayout.Key key : keys) {
 
             // Both drawables read the same "keyBgColor" setting; the pressed one is a shade darker.
+            int pressedColor = ColorUtils.blendARGB(AppSettings.getInt(context, "keyBgColor", getResources().getColor(R.color.eight)), Color.BLACK, 0.3f);
             pressedKeyBackground = new GradientDrawable(
                     GradientDrawable.Orientation.TOP_BOTTOM,
-                    new int[]{ColorUtils.blendARGB(AppSettings.getInt(context, "keyBgColor", getResources().getColor(R.color.eight)), Color.BLACK, 0.3f),
-                            ColorUtils.blendARGB(AppSettings.getInt(context, "keyBgColor", getResources().getColor(R.color.eight)), Color.BLACK, 0.3f)});
+                    new int[]{pressedColor, pressedColor});
 
             keyBackground = new GradientDrawable(
                     GradientDrawable.Orientation.TOP_BOTTOM,
